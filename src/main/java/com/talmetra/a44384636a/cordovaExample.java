@@ -1,7 +1,6 @@
 package com.talmetra.a44384636a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -25,8 +24,7 @@ public class cordovaExample extends DroidGap {
         
         AdView adView = new AdView(this, AdSize.BANNER, PUBLISHER_ID);
         // The banner goes into DroidGap's root layout before the start page is loaded below.
-        LinearLayout allContent = root;
-        allContent.addView(adView);
+        root.addView(adView);
         
         AdRequest adRequest = new AdRequest();
 
